@@ -1,0 +1,15 @@
+package net.mcreator.ppxiapi.world;
+
+import net.minecraft.block.BlockPortal;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class WorldNUKEIT {
+	public static final BlockCustomPortal portal = new BlockCustomPortal();
+
+	public static class BlockCustomPortal extends BlockPortal {
+		public void portalSpawn(World world, BlockPos pos) {
+			world.func_175656_a(pos, this.func_176223_P());
+		}
+	}
+}
