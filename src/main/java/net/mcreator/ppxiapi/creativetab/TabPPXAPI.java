@@ -22,7 +22,7 @@ public class TabPPXAPI extends ElementsPpxiApiMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads ItemCloudPetDEMO.block at call time, so the icon depends on that holder
 				// already being filled.
-				return new ItemStack(ItemCloudPetDEMO.block, (int) (1));
+				return new ItemStack(ItemCloudPetDEMO.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
